@@ -21,7 +21,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // The comparison is strict, so API 26 (O) takes the else branch, and only API 27 and up
         // lock to user portrait.
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Set to portrait on versions newer than Android Oreo
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
